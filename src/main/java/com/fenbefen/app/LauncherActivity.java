@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // orientation.
         super.onCreate(savedInstanceState);
         // 12 = user portrait above API 26; -1 = unspecified otherwise
-        if (Build.VERSION.SDK_INT >  26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(12);
         else
             setRequestedOrientation(-1);
